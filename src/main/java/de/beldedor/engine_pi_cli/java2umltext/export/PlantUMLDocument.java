@@ -1,0 +1,6 @@
+package de.beldedor.engine_pi_cli.java2umltext.export;
+
+import de.beldedor.engine_pi_cli.java2umltext.model.Document;
+
+public class PlantUMLDocument implements Document {
+}

@@ -1,0 +1,6 @@
+package de.beldedor.engine_pi_cli.java2umltext.model;
+
+public enum Visibility {
+
+    PUBLIC, PROTECTED, PACKAGE, PRIVATE
+}
